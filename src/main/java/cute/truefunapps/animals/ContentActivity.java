@@ -149,7 +149,7 @@ public class ContentActivity extends AppCompatActivity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File path = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             String currentTime = String.valueOf(System.currentTimeMillis());
-            file = new File(path, "share_image_" + currentTime + ".png");
+            file = new File(path, "share_image_" + currentTime + ".jpg");
         } else {
             file = new File(Environment.getExternalStorageDirectory()
                     + File.separator + "temporary_file.jpg");

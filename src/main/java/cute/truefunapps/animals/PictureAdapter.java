@@ -93,6 +93,9 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.ViewHold
             rootView.app1.setOnClickListener(this);
             rootView.app2.setOnClickListener(this);
             rootView.app3.setOnClickListener(this);
+            rootView.description1.setOnClickListener(this);
+            rootView.description2.setOnClickListener(this);
+            rootView.description3.setOnClickListener(this);
         }
 
         public void bind(int position) {
