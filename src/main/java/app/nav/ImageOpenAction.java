@@ -46,7 +46,7 @@ public final class ImageOpenAction implements TwoArgFunction {
 
         // The route needs exactly two segments after "content/" to match the
         // "content/{is_server}/{index}" destination. With id 42 the route ends in "/42".
-        String route = "content/" + image.category + "/" + id;
+        String route = "content/" + isServer + "/" + id;
         ImageRouteBuilder options = new ImageRouteBuilder(isServer);
         LateInitChecks.checkNotNullParameter(route, "route");
         Navigator.navigate(navigator, route, NavOptionFactory.navOptions(options), 4);

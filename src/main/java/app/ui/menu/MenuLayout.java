@@ -144,7 +144,7 @@ public final class MenuLayout
                     e4.a_2 toggleAction2 = (e4.a_2) toggleAction;
                     topBarComposer.p(false);
                     final R.a_2 icon = MenuLambdas.topBarNavigationIcon;
-                    v0_2.e(toggleAction2, null, false, null, null, topBarComposer, 196614);
+                    v0_2.e(toggleAction2, null, false, null, null, icon, topBarComposer, 196614);
                     // The menu-open flag is passed as the first argument to G.r_2.a, alongside a
                     // MenuStateSetter of kind 1, which writes FALSE. The kind 0 setter above
                     // writes TRUE.
