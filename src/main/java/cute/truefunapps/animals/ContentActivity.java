@@ -156,10 +156,12 @@ public class ContentActivity extends AppCompatActivity
         }
         try {
             file.createNewFile();
-            FileOutputStream fo = new FileOutputStream(file);
-            fo.write(byteArrayOutputStream.toByteArray());
+            try (FileOutputStream fo = new FileOutputStream(file)) {
+                fo.write(byteArrayOutputStream.toByteArray());
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("image/jpeg");
