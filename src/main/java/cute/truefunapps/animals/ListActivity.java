@@ -63,7 +63,7 @@ public class ListActivity extends AppCompatActivity implements ConnectToServer.L
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                if (adapter.getItemViewType(position) == 1) {
+                if (adapter.getItemViewType(position) == PictureAdapter.MORE_APP_TYPE) {
                     return 2;
                 } else {
                     return 1;

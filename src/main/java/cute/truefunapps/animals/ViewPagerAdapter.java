@@ -32,9 +32,9 @@ public class ViewPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        final LayoutInflater mLayoutInflater =
+        final LayoutInflater layoutInflater =
                 (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View itemView = mLayoutInflater.inflate(R.layout.pager, container, false);
+        View itemView = layoutInflater.inflate(R.layout.pager, container, false);
         ImageView imageView = itemView.findViewById(R.id.imageViewPager);
         imageView.setImageResource(mImages[position]);
         imageView.setTag(position);
