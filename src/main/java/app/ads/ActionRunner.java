@@ -32,10 +32,10 @@ public final class ActionRunner implements IdSupplier {
     public final Object owner;
     public final Object argument;
 
-    public ActionRunner(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public ActionRunner(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     /**

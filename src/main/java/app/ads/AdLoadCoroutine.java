@@ -50,8 +50,7 @@ public final class AdLoadCoroutine extends SuspendLambdaBase implements TwoArgFu
         ResultChecks.throwOnFailure(obj);
         RequestOptions requestOptions = new RequestOptions(3);
         AdLoadRequest adRequest = new AdLoadRequest(requestOptions);
-        AdView adView = this.adView;
-        adView.loadAd(adRequest);
+        this.adView.loadAd(adRequest);
         return UnitValue.INSTANCE;
     }
 }

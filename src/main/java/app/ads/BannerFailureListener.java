@@ -18,7 +18,7 @@ public final class BannerFailureListener extends AdListener {
      * The callback runs before the log line, so nothing is logged if the callback throws.
      */
     @Override
-    public final void onAdFailedToLoad(AdError AdError) {
+    public final void onAdFailedToLoad(AdError adError) {
         this.callback.run();
         Log.i("aaabbb", "onAdFailedToLoad: BANNER");
     }

@@ -9,12 +9,12 @@ import adsdk.FullScreenCallback;
 public final class InterstitialCallback extends FullScreenCallback {
     public final InterstitialHost host;
     public final ActionRunner onClosed;
-    public final IntListAdder loadListener;
+    public final IntListAdder onClicked;
 
-    public InterstitialCallback(InterstitialHost host, ActionRunner onClosed, ValueSupplier valueSupplier, IntListAdder loadListener) {
+    public InterstitialCallback(InterstitialHost host, ActionRunner onClosed, ValueSupplier valueSupplier, IntListAdder onClicked) {
         this.host = host;
         this.onClosed = onClosed;
-        this.loadListener = loadListener;
+        this.onClicked = onClicked;
     }
 
     /**
@@ -35,10 +35,10 @@ public final class InterstitialCallback extends FullScreenCallback {
     }
 
     /**
-     * A click adds the listener's value to the owner's item list.
+     * A click adds onClicked's value to the owner's item list.
      */
     @Override
     public final void onAdClicked() {
-        this.loadListener.run();
+        this.onClicked.run();
     }
 }

@@ -22,7 +22,7 @@ public final class InterstitialLoadListener extends AdLoadCallback {
      * Clears any earlier ad, so the host holds none after a failed load.
      */
     @Override
-    public final void onAdFailedToLoad(AdError AdError) {
+    public final void onAdFailedToLoad(AdError adError) {
         this.host.interstitialAd = null;
         Log.i("aaabbb", "onAdFailedToLoad: INTERASTITIAL");
     }

@@ -32,9 +32,9 @@ public final class ParamDispatcher implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public ParamDispatcher(Object obj, int index, int flags, int kind) {
+    public ParamDispatcher(Object callback, int index, int flags, int kind) {
         this.kind = kind;
-        this.callback = obj;
+        this.callback = callback;
         this.index = index;
         this.flags = flags;
     }
@@ -46,25 +46,25 @@ public final class ParamDispatcher implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i;
+        int changed;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                i = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ((InterstitialAds) this.callback).drawItem(this.index, composer, i);
+                changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ((InterstitialAds) this.callback).drawItem(this.index, composer, changed);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                i = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposeLayouts.render((Template) this.callback, this.index, composer2, i);
+                changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeLayouts.render((Template) this.callback, this.index, composer2, changed);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposeHelper.render(this.index, (IdSupplier) this.callback, composer3, i);
+                changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeHelper.render(this.index, (IdSupplier) this.callback, composer3, changed);
                 return UnitValue.INSTANCE;
         }
     }

@@ -19,8 +19,8 @@ public final class ValueSupplier implements IdSupplier {
      */
     public final int kind;
 
-    public ValueSupplier(int i) {
-        this.kind = i;
+    public ValueSupplier(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -20,19 +20,19 @@ public final class ViewUpdater implements OneArgFunction {
     public final int kind;
     public final Object target;
 
-    public ViewUpdater(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ViewUpdater(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
             // Kind 0 checks the context only for null and returns the same captured ad view each
-            // time. -1 is MATCH_PARENT, so the view fills its parent both ways.
+            // time. The view fills its parent both ways.
             case 0:
                 LateInitChecks.checkNotNullParameter((Context) obj, "it");
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 View adView = (AdView) this.target;
                 adView.setLayoutParams(layoutParams);
                 return adView;
