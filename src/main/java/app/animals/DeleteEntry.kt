@@ -1,10 +1,10 @@
 package app.animals
 
-class DeleteEntry(val repository:AnimalsViewModel,val key:String)
+class DeleteEntry(val viewModel:AnimalsViewModel,val key:String)
 {
     suspend operator fun invoke()
     {
         // Suspends until the repository delete returns.
-        repository.repository.delete(key)
+        viewModel.repository.delete(key)
     }
 }

@@ -6,7 +6,7 @@ import dbtools.AdHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SyncPictures(val repository:AnimalsViewModel, val pictures:ArrayList<Picture>, val language:String, val existing:List<Picture>)
+class SyncPictures(val viewModel:AnimalsViewModel, val pictures:ArrayList<Picture>, val language:String, val existing:List<Picture>)
 {
     suspend operator fun invoke()
     {
@@ -18,22 +18,22 @@ class SyncPictures(val repository:AnimalsViewModel, val pictures:ArrayList<Pictu
             val e2=p.id to p.images
             e1 to e2
         }.unzip()
-        repository.repository.holder.multiAction(combined.first)
+        viewModel.repository.holder.multiAction(combined.first)
         combined.second.forEach{
-            AdHost.saveImages(repository.repository.holder,it.first,it.second)
+            AdHost.saveImages(viewModel.repository.holder,it.first,it.second)
         }
         // Only rawEntries whose id is absent from existing get a preview saved.
-        repository.rawEntries.forEach { savedPost ->
+        viewModel.rawEntries.forEach { savedPost ->
             val existingItem = existing.find {
                 it.id == savedPost.id
             }
             if(existingItem==null)
             {
-                AdHost.savePreview(repository.repository.holder, savedPost)
+                AdHost.savePreview(viewModel.repository.holder, savedPost)
             }
         }
         // Runs on Main only after every save above has finished.
-        withContext(Dispatchers.Main) {repository.setLoadedFlag()}
+        withContext(Dispatchers.Main) {viewModel.setLoadedFlag()}
     }
 
 }

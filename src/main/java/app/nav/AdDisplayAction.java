@@ -59,20 +59,18 @@ public final class AdDisplayAction implements OneArgFunction {
 
     public final int kind;
 
-    public AdDisplayAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.source = obj;
-        this.extra = obj2;
+    public AdDisplayAction(Object source, int kind, Object extra) {
+        this.kind = kind;
+        this.source = source;
+        this.extra = extra;
     }
 
     @Override // functions.OneArgFunction
-    public final Object invoke(Object obj) {
-        Object position = obj;
-
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
 
-                Integer num = (Integer) position;
+                Integer num = (Integer) argument;
                 int intValue = num;
                 InterstitialAds interstitialAds = (InterstitialAds) this.source;
                 Activity activity = (Activity) this.extra;
@@ -88,10 +86,10 @@ public final class AdDisplayAction implements OneArgFunction {
                     FullScreenAd currentInterstitial = (FullScreenAd) holder.current;
                     // With no ad loaded, nothing is shown and no callback is attached.
                     if (currentInterstitial != null) {
-                        ActionRunner actionRunner = new ActionRunner(interstitialAds, 0, activity);
-                        IntListAdder onAdAdded = new IntListAdder(interstitialAds, intValue);
-                        ValueSupplier onAdClosed = new ValueSupplier(0);
-                        InterstitialCallback fullScreenContentCallback = new InterstitialCallback(holder, actionRunner, onAdClosed, onAdAdded);
+                        ActionRunner onAdClosed = new ActionRunner(interstitialAds, 0, activity);
+                        IntListAdder onAdClicked = new IntListAdder(interstitialAds, intValue);
+                        ValueSupplier valueSupplier = new ValueSupplier(0);
+                        InterstitialCallback fullScreenContentCallback = new InterstitialCallback(holder, onAdClosed, valueSupplier, onAdClicked);
                         la interstitialAd = (la) currentInterstitial;
                         try {
                             if (false) {
@@ -99,9 +97,9 @@ public final class AdDisplayAction implements OneArgFunction {
                             }
                             // The content callback is attached only when the remote object is
                             // present. The show below runs either way.
-                            RemoteAd zzu = interstitialAd.c;
-                            if (zzu != null) {
-                                zzu.setContentCallback(new CallbackStub(fullScreenContentCallback));
+                            RemoteAd remoteAd = interstitialAd.c;
+                            if (remoteAd != null) {
+                                remoteAd.setContentCallback(new CallbackStub(fullScreenContentCallback));
                             }
                         } catch (RemoteException e) {
                             // The failure is logged, not rethrown, so the show is still attempted.
@@ -118,7 +116,7 @@ public final class AdDisplayAction implements OneArgFunction {
                 break;
 
             case 1:
-                GridScope $this$LazyVerticalGrid = (GridScope) position;
+                GridScope $this$LazyVerticalGrid = (GridScope) argument;
                 LateInitChecks.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List items = (List) this.source;
                 // The size is taken now. Items appended to the list later are not covered by this
@@ -134,7 +132,7 @@ public final class AdDisplayAction implements OneArgFunction {
 
             default:
 
-                List<Picture> pictures = (List<Picture>) position;
+                List<Picture> pictures = (List<Picture>) argument;
                 LateInitChecks.checkNotNullParameter(pictures, "it");
 
                 AnimalsViewModel viewModel = (AnimalsViewModel) this.source;

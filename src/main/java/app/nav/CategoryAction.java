@@ -18,8 +18,8 @@ public final class CategoryAction implements TwoArgFunction {
     public final Navigator navigator;
 
     public final int kind;
-    public CategoryAction(Navigator navigator, int i) {
-        this.kind = i;
+    public CategoryAction(Navigator navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
@@ -27,12 +27,10 @@ public final class CategoryAction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         String savedCategoryName = (String) obj;
 
-        int i = this.kind;
-
         // The second argument must be a non-null Integer. Unboxing null throws before any check
         // runs.
         int savedCategoryResId = ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 LateInitChecks.checkNotNullParameter(savedCategoryName, "categoryName");
                 ResultUtils.openCategory(this.navigator, savedCategoryName, savedCategoryResId);
@@ -47,11 +45,9 @@ public final class CategoryAction implements TwoArgFunction {
                 // Exact, case-sensitive match. Any other name, including "Categories", is opened
                 // as a category.
                 if (savedCategoryName.equals("categories")) {
-                    Navigator navigator = this.navigator;
+                    LateInitChecks.checkNotNullParameter(this.navigator, "<this>");
 
-                    LateInitChecks.checkNotNullParameter(navigator, "<this>");
-
-                    Navigator.navigate(navigator, "all_categories", null, 6);
+                    Navigator.navigate(this.navigator, "all_categories", null, 6);
                 } else {
                     ResultUtils.openCategory(this.navigator, savedCategoryName, savedCategoryResId);
                 }

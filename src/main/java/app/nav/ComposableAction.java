@@ -17,17 +17,16 @@ public final class ComposableAction implements TwoArgFunction {
 
     public final int kind;
 
-    public ComposableAction(int i, int i2) {
-        this.kind = i2;
-        this.flags = i;
+    public ComposableAction(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
     }
 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         ComposeSession composer = (ComposeSession) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The lowest bit is ORed into the stored flags before they are passed on.
                 AdHost.showBanner(ComposeFlags.updateChangedFlags(this.flags | 1), composer);

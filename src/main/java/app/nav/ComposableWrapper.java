@@ -42,12 +42,12 @@ public final class ComposableWrapper implements TwoArgFunction {
      * The parameter names fit only kind 0. Other kinds store a scope, list or state in these
      * slots.
      */
-    public ComposableWrapper(Object activity, Object navigator, Object viewModel, int i, int i2) {
-        this.kind = i2;
+    public ComposableWrapper(Object activity, Object navigator, Object interstitialAds, int flags, int kind) {
+        this.kind = kind;
         this.first = activity;
         this.second = navigator;
-        this.third = viewModel;
-        this.flags = i;
+        this.third = interstitialAds;
+        this.flags = flags;
     }
 
     @Override // functions.TwoArgFunction
@@ -56,9 +56,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         ComposeSession composer = (ComposeSession) obj;
         Integer savedFlags = (Integer) obj2;
 
-        int i = this.kind;
-
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Called only to fail on a null flags argument. The value itself is unused.
                 savedFlags.intValue();

@@ -17,49 +17,43 @@ public final class ImageFlagAction implements OneArgFunction {
     public final TwoArgFunction callback;
 
     public final int kind;
-    public ImageFlagAction(TwoArgFunction twoArgFunction, int i) {
-        this.kind = i;
-        this.callback = twoArgFunction;
+    public ImageFlagAction(TwoArgFunction callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // functions.OneArgFunction
     public final Object invoke(Object obj) {
 
-        int i = this.kind;
-
         CatalogItem image = (CatalogItem) obj;
 
         // Kinds 0, 1 and 2 all pass false, and any other kind passes true. AppNavGraph uses kind 3
         // for the content screen, so only that screen passes true.
-        switch (i) {
+        switch (this.kind) {
             case 0:
 
                 LateInitChecks.checkNotNullParameter(image, "image");
-                Boolean bool = Boolean.FALSE;
-                this.callback.invoke(image, bool);
+                this.callback.invoke(image, Boolean.FALSE);
 
                 break;
 
             case 1:
 
                 LateInitChecks.checkNotNullParameter(image, "image");
-                Boolean bool2 = Boolean.FALSE;
-                this.callback.invoke(image, bool2);
+                this.callback.invoke(image, Boolean.FALSE);
 
                 break;
 
             case 2:
 
                 LateInitChecks.checkNotNullParameter(image, "image");
-                Boolean bool3 = Boolean.FALSE;
-                this.callback.invoke(image, bool3);
+                this.callback.invoke(image, Boolean.FALSE);
 
                 break;
 
             default:
                 LateInitChecks.checkNotNullParameter(image, "image");
-                Boolean bool4 = Boolean.TRUE;
-                this.callback.invoke(image, bool4);
+                this.callback.invoke(image, Boolean.TRUE);
                 break;
         }
 

@@ -20,11 +20,11 @@ import routing.NavOptionFactory;
 import routing.Navigator;
 
 public final class ImageOpenAction implements TwoArgFunction {
-    public final InterstitialAds viewModel;
+    public final InterstitialAds interstitialAds;
     public final Activity activity;
     public final Navigator navigator;
     public ImageOpenAction(InterstitialAds interstitialAds, Activity activity, Navigator navigator) {
-        this.viewModel = interstitialAds;
+        this.interstitialAds = interstitialAds;
         this.activity = activity;
         this.navigator = navigator;
     }
@@ -34,11 +34,10 @@ public final class ImageOpenAction implements TwoArgFunction {
         CatalogItem image = (CatalogItem) obj;
         boolean isServer = ((Boolean) obj2).booleanValue();
         LateInitChecks.checkNotNullParameter(image, "image");
-        InterstitialAds interstitialAds = this.viewModel;
         // The interstitial state is reset and its shown-id list emptied before each image opens.
         // This lets AdDisplayAction show again for positions it skipped as already shown.
-        interstitialAds.reset(this.activity);
-        ((ArrayList) interstitialAds.shownIds).clear();
+        this.interstitialAds.reset(this.activity);
+        ((ArrayList) this.interstitialAds.shownIds).clear();
         long id = image.id;
         Navigator navigator = this.navigator;
 

@@ -33,12 +33,12 @@ import functions.TwoArgFunction;
  * language.
  */
 public final class LoadLanguageCoroutine extends SuspendLambdaBase implements TwoArgFunction {
-    public final AnimalsViewModel repository;
+    public final AnimalsViewModel viewModel;
     public final Activity activity;
 
-    public LoadLanguageCoroutine(AnimalsViewModel animalsViewModel, Activity activity, TaskContinuation continuation) {
+    public LoadLanguageCoroutine(AnimalsViewModel viewModel, Activity activity, TaskContinuation continuation) {
         super(2, continuation);
-        this.repository = animalsViewModel;
+        this.viewModel = viewModel;
         this.activity = activity;
     }
 
@@ -46,7 +46,7 @@ public final class LoadLanguageCoroutine extends SuspendLambdaBase implements Tw
     public final TaskContinuation create(TaskContinuation continuation, Object value) {
         // The incoming value is ignored. Each run gets a fresh instance with the same view model
         // and activity.
-        return new LoadLanguageCoroutine(this.repository, this.activity, continuation);
+        return new LoadLanguageCoroutine(this.viewModel, this.activity, continuation);
     }
 
     @Override // functions.TwoArgFunction
@@ -65,11 +65,10 @@ public final class LoadLanguageCoroutine extends SuspendLambdaBase implements Tw
         // Language code of the default locale at the time of the call, such as "en".
         String appLangRecommended = Locale.getDefault().getLanguage();
         LateInitChecks.checkNotNullExpressionValue(appLangRecommended, "getLanguage(...)");
-        AnimalsViewModel repository = this.repository;
         // Kind 2 is the sync action, with the language as its extra.
-        AdDisplayAction action = new AdDisplayAction(repository, 2, appLangRecommended);
-        StateAction stateAction = new StateAction(1, repository);
-        ApiClients apiClients = repository.repository;
+        AdDisplayAction action = new AdDisplayAction(this.viewModel, 2, appLangRecommended);
+        StateAction stateAction = new StateAction(1, this.viewModel);
+        ApiClients apiClients = this.viewModel.repository;
 
         // Fails fast on a null client holder. The two requests below are enqueued independently
         // and not awaited, so their callbacks may arrive in either order, after this returns.
@@ -77,7 +76,7 @@ public final class LoadLanguageCoroutine extends SuspendLambdaBase implements Tw
 
         ((PictureApi) apiClients.pictureApi).request(packageName).enqueue(new InterstitialAds(stateAction, action, apiClients, 29));
 
-        ViewUpdater updater = new ViewUpdater(1, repository);
+        ViewUpdater updater = new ViewUpdater(1, this.viewModel);
 
         ((LocalizedApi) apiClients.localizedApi).request(packageName, appLangRecommended).enqueue(new ValueBox(updater));
 

@@ -18,8 +18,8 @@ public final class MenuNavAction implements IdSupplier {
     public final Navigator navigator;
     public final int kind;
 
-    public MenuNavAction(Navigator navigator, int i) {
-        this.kind = i;
+    public MenuNavAction(Navigator navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
@@ -30,9 +30,8 @@ public final class MenuNavAction implements IdSupplier {
                 this.navigator.popBackStack();
                 return UnitValue.INSTANCE;
             case 1:
-                Navigator navigator = this.navigator;
-                LateInitChecks.checkNotNullParameter(navigator, "<this>");
-                Navigator.navigate(navigator, "menu", NavOptionFactory.navOptions(new MenuRouteBuilder(0)), 4);
+                LateInitChecks.checkNotNullParameter(this.navigator, "<this>");
+                Navigator.navigate(this.navigator, "menu", NavOptionFactory.navOptions(new MenuRouteBuilder(0)), 4);
                 return UnitValue.INSTANCE;
             case 2:
                 this.navigator.popBackStack();

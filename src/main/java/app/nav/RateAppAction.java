@@ -20,10 +20,10 @@ import async.CoroutinesKt;
 import async.Workers;
 
 public final class RateAppAction implements TwoArgFunction {
-    public final AnimalsViewModel repository;
+    public final AnimalsViewModel viewModel;
     public final Activity activity;
-    public RateAppAction(AnimalsViewModel animalsViewModel, Activity activity) {
-        this.repository = animalsViewModel;
+    public RateAppAction(AnimalsViewModel viewModel, Activity activity) {
+        this.viewModel = viewModel;
         this.activity = activity;
     }
 
@@ -38,8 +38,7 @@ public final class RateAppAction implements TwoArgFunction {
         if (saveRate) {
             String packageName = activity.getPackageName();
             LateInitChecks.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            AnimalsViewModel animalsViewModel = this.repository;
-            CoroutinesKt.launch(O_2.i(animalsViewModel), Workers.BACKGROUND, 0, new SaveEntry(animalsViewModel, packageName, appLinkRecommended, null), 2);
+            CoroutinesKt.launch(O_2.i(this.viewModel), Workers.BACKGROUND, 0, new SaveEntry(this.viewModel, packageName, appLinkRecommended, null), 2);
         }
         LateInitChecks.checkNotNullParameter(activity, "context");
         try {
