@@ -7,23 +7,23 @@ public final class AccessibilityKey {
     public final TwoArgFunction handler;
     public boolean enabled;
 
-    public AccessibilityKey(String str) {
-        this(str, Defaults.defaultHandler);
+    public AccessibilityKey(String key) {
+        this(key, Defaults.defaultHandler);
     }
 
     /**
      * Only this constructor sets enabled; the other two leave it at the Java default of false.
      */
-    public AccessibilityKey(String str, boolean enabled, TwoArgFunction twoArgFunction) {
-        this(str, twoArgFunction);
+    public AccessibilityKey(String key, boolean enabled, TwoArgFunction handler) {
+        this(key, handler);
         this.enabled = enabled;
     }
 
     /**
      * Hands this key and the value to the visitor, which does the storing.
      */
-    public final void accept(AccessibilityVisitor accessibilityVisitor, Object obj) {
-        accessibilityVisitor.set(this, obj);
+    public final void accept(AccessibilityVisitor accessibilityVisitor, Object value) {
+        accessibilityVisitor.set(this, value);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class AccessibilityKey {
         return "AccessibilityKey: " + this.key;
     }
 
-    public AccessibilityKey(String str, TwoArgFunction twoArgFunction) {
-        this.key = str;
-        this.handler = twoArgFunction;
+    public AccessibilityKey(String key, TwoArgFunction handler) {
+        this.key = key;
+        this.handler = handler;
     }
 }

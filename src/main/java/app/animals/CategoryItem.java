@@ -54,9 +54,7 @@ public final class CategoryItem implements e4.f_2 {
                     composer.L();
                 } else {
                     Category category = new Category("new", 2131558641);
-                    C3.e_2 removed = this.removedData;
-                    C3.b_2 searchAction = this.search;
-                    M4.b_2.g(null, category, this.list, removed, searchAction, composer, 0, 1);
+                    M4.b_2.g(null, category, this.list, this.removedData, this.search, composer, 0, 1);
                 }
                 return S3.o_2.a;
             }
@@ -69,9 +67,7 @@ public final class CategoryItem implements e4.f_2 {
                     composer.L();
                 } else {
                     Category category = new Category("random", 2131558400);
-                    C3.e_2 removed = this.removedData;
-                    C3.b_2 searchAction = this.search;
-                    M4.b_2.g(null, category, this.list, removed, searchAction, composer, 0, 1);
+                    M4.b_2.g(null, category, this.list, this.removedData, this.search, composer, 0, 1);
                 }
                 return S3.o_2.a;
             }

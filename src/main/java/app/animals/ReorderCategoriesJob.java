@@ -80,12 +80,7 @@ public final class ReorderCategoriesJob extends Y3.i_2 implements e4.e_2 {
                     parts = n4.e_2.D0(tags, 0, delimiter, false);
                 }
                 ArrayList tagList = T3.m_2.J0(parts, "");
-                boolean isNew = entry.isNew;
-                long updatedAt = entry.updatedAt;
-                String name = entry.name;
-                String image = entry.image;
-                long id = entry.id;
-                newPuzzles.add(new Puzzle(name, image, tagList, id, isNew, updatedAt));
+                newPuzzles.add(new Puzzle(entry.name, entry.image, tagList, entry.id, entry.isNew, entry.updatedAt));
                 continue;
             }
             // Known entries only refresh the matching puzzle

@@ -29,9 +29,7 @@ public final class SetLoadedFlagJob extends Y3.i_2 implements e4.e_2 {
     @Override
     public final Object m(Object result) {
         F4.l_2.b0(result);
-        AnimalsViewModel viewModel = this.viewModel;
-        Boolean value = Boolean.TRUE;
-        viewModel.loading.setValue(value);
+        this.viewModel.loading.setValue(Boolean.TRUE);
         return S3.o_2.a;
     }
 }

@@ -26,9 +26,7 @@ public final class AdBannerContent implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        Object composer = obj;
-        Object flags = obj2;
+    public final Object i(Object composer, Object flags) {
         S3.o_2 unit = S3.o_2.a;
         MainActivity activity = this.activity;
         switch (this.kind) {
@@ -56,13 +54,11 @@ public final class AdBannerContent implements e4.e_2 {
                         composer2.a0(init);
                     }
                     q1.C_2 painter = (q1.C_2) a.a_2.X(inputs, saver, (e4.a_2) init, (J.p_2) composer, 0, 4);
-                    MainActivity mainActivity = activity;
-                    J.p_2 composer3 = composer2;
                     // If ads is still null here, f4.k_2.m("ads") is called and throw null keeps
                     // drawing from continuing without it.
-                    InterstitialAds interstitialAds = mainActivity.ads;
+                    InterstitialAds interstitialAds = activity.ads;
                     if (interstitialAds != null) {
-                        AdHost.Content(mainActivity, painter, interstitialAds, composer3, 0);
+                        AdHost.Content(activity, painter, interstitialAds, composer2, 0);
                         return unit;
                     }
                     f4.k_2.m("ads");

@@ -696,12 +696,12 @@ public final class ItemCatalog
     {
         // The size is read once before the loop, so the list must not grow or shrink while this
         // runs. On an empty list the loop body never executes and nothing changes.
-        int i1 = items.size();
+        int size = items.size();
         // The raw list is cast on every read. Any element that is not a CatalogItem causes a
         // ClassCastException, and the entries before it keep the indices already written.
-        for (int j1 = 0; j1 < i1; j1++)
+        for (int index = 0; index < size; index++)
         {
-            ((CatalogItem)items.get(j1)).index = j1;
+            ((CatalogItem)items.get(index)).index = index;
         }
 
     }

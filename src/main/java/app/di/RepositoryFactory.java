@@ -8,7 +8,6 @@ import api.AnimalsApi;
 import api.RecommendedApi;
 import converter.JsonConverterFactory;
 import cute.truefunapps.animals.database.ImageDatabase;
-import data.DataModule;
 import entrypoints.ViewModelEntryPoint;
 import http.ServiceBuilder;
 import json.JsonParser;
@@ -43,7 +42,6 @@ public final class RepositoryFactory implements ViewModelEntryPoint, ComponentMa
      */
     public static AnimalsRepository createRepository(RepositoryFactory factory) {
         AppComponent appComponent = factory.appComponent;
-        DataModule dataStore = appComponent.dataStore;
         ServiceBuilder animalsBuilder = new ServiceBuilder(2);
         animalsBuilder.baseUrl("http://203.0.113.10");
         JsonParser animalsParser = new JsonParser();
@@ -51,15 +49,13 @@ public final class RepositoryFactory implements ViewModelEntryPoint, ComponentMa
         // converter instance.
         JsonConverterFactory animalsConverter = new JsonConverterFactory(animalsParser);
         ((ArrayList) animalsBuilder.converterFactories).add(animalsConverter);
-        Object animalsService = animalsBuilder.build().create(AnimalsApi.class);
-        AnimalsApi animalsApi = (AnimalsApi) animalsService;
+        AnimalsApi animalsApi = (AnimalsApi) animalsBuilder.build().create(AnimalsApi.class);
         ServiceBuilder recommendedBuilder = new ServiceBuilder(2);
         recommendedBuilder.baseUrl("http://203.0.113.20:8080/recommended/");
         JsonParser recommendedParser = new JsonParser();
         JsonConverterFactory recommendedConverter = new JsonConverterFactory(recommendedParser);
         ((ArrayList) recommendedBuilder.converterFactories).add(recommendedConverter);
-        Object recommendedService = recommendedBuilder.build().create(RecommendedApi.class);
-        RecommendedApi recommendedApi = (RecommendedApi) recommendedService;
+        RecommendedApi recommendedApi = (RecommendedApi) recommendedBuilder.build().create(RecommendedApi.class);
         Context context = appComponent.appModule.context;
         // The context is checked only after both services are built, so a null context throws
         // NullPointerException before any database work starts.

@@ -3,7 +3,6 @@ package app.di;
 import androidx.lifecycle.K_2;
 
 import app.animals.AnimalsViewModel;
-import data.DataModule;
 import details.DetailsViewModel;
 import providers.ValueProvider;
 import repository.AnimalsRepository;
@@ -36,12 +35,10 @@ public final class ServiceProvider implements ValueProvider {
                 // Only the details view model receives the factory's lifecycleOwner.
                 K_2 targetLifecycleOwner = repositoryFactory.lifecycleOwner;
                 AnimalsRepository repository = RepositoryFactory.createRepository(repositoryFactory);
-                DataModule dataStore = appComponent.dataStore;
                 return new DetailsViewModel(targetLifecycleOwner, repository, new ViewModelConfig(13));
             }
             case 1: {
                 AnimalsRepository repository = RepositoryFactory.createRepository(repositoryFactory);
-                DataModule dataStore = appComponent.dataStore;
                 return new AnimalsViewModel(repository, new ViewModelConfig(13));
             }
             default:

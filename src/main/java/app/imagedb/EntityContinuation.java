@@ -12,8 +12,8 @@ public final class EntityContinuation extends ContinuationImpl {
      * Saved state of a suspended AdHost.processPreview call. Its fields carry values from one
      * suspension point to the next.
      */
-    public EntityContinuation(Continuation position) {
-        super(position);
+    public EntityContinuation(Continuation completion) {
+        super(completion);
     }
 
     public DaoHolder database;
@@ -25,8 +25,8 @@ public final class EntityContinuation extends ContinuationImpl {
     public int state;
 
     @Override
-    public final Object invokeSuspend(Object position) {
-        this.input = position;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit of state is set before processPreview is re-entered with null arguments.
         this.state |= Integer.MIN_VALUE;
         return AdHost.processPreview(null, null, this);

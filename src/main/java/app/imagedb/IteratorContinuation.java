@@ -14,8 +14,8 @@ public final class IteratorContinuation extends ContinuationImpl {
      * Saved state of a suspended AdHost.processItems call. Its fields carry values from one
      * suspension point to the next.
      */
-    public IteratorContinuation(Continuation iterator) {
-        super(iterator);
+    public IteratorContinuation(Continuation completion) {
+        super(completion);
     }
 
     public DaoHolder database;
@@ -29,8 +29,8 @@ public final class IteratorContinuation extends ContinuationImpl {
     public int state;
 
     @Override
-    public final Object invokeSuspend(Object iterator) {
-        this.value = iterator;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // The sign bit of state is set before processItems is re-entered with null arguments.
         this.state |= Integer.MIN_VALUE;
         return AdHost.processItems(null, 0L, null, this);

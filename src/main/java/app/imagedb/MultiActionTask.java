@@ -122,7 +122,7 @@ public final class MultiActionTask implements Callable
 				return unit;
 
 			case 3:
-				String userAgent;
+				String userAgentKey;
 				Context appContext = (Context)action;
 				Context origContext = (Context)context;
 
@@ -131,31 +131,31 @@ public final class MultiActionTask implements Callable
 				// A non-null action is read from but never written back. Without one, the value
 				// comes from context and is cached there.
 				if (appContext != null) {
-					userAgent = "user_agent";
+					userAgentKey = "user_agent";
 					M_2.m("Attempting to read user agent from Google Play Services.");
 					prefs = appContext.getSharedPreferences("admob_user_agent", 0);
 					shouldCache = false;
 				} else {
-					userAgent = "user_agent";
+					userAgentKey = "user_agent";
 					M_2.m("Attempting to read user agent from local cache.");
 					prefs = origContext.getSharedPreferences("admob_user_agent", 0);
 					shouldCache = true;
 				}
 
-				String userAgentStr = prefs.getString(userAgent, "");
+				String userAgent = prefs.getString(userAgentKey, "");
 				// A missing or empty stored value falls back to WebSettings, which always uses the
 				// original context.
-				if (TextUtils.isEmpty(userAgentStr)) {
+				if (TextUtils.isEmpty(userAgent)) {
 					M_2.m("Reading user agent from WebSettings");
-					userAgentStr = WebSettings.getDefaultUserAgent(origContext);
+					userAgent = WebSettings.getDefaultUserAgent(origContext);
 					if (shouldCache) {
-						userAgent = "user_agent";
-						prefs.edit().putString(userAgent, userAgentStr).apply();
+						userAgentKey = "user_agent";
+						prefs.edit().putString(userAgentKey, userAgent).apply();
 						M_2.m("Persisting user agent.");
 					}
 				}
 
-				return userAgentStr;
+				return userAgent;
 
 			case 4:
 				N_2 setSetting = T_2.l;
@@ -170,8 +170,8 @@ public final class MultiActionTask implements Callable
 				webSettings.setBuiltInZoomControls(true);
 				webSettings.setSupportZoom(true);
 
-				H7 text_zoom = M7.M0;
-				boolean textZoom = (Boolean) z2.r_2.d.c.a(text_zoom);
+				H7 textZoomFlag = M7.M0;
+				boolean textZoom = (Boolean) z2.r_2.d.c.a(textZoomFlag);
 				// The text zoom is pinned to 100 only when the flag read here is true.
 				if (textZoom) {
 					webSettings.setTextZoom(100);

@@ -39,15 +39,11 @@ public final class LoadNextPageJob extends Y3.i_2
     @Override
     public final Object m(Object input) {
         F4.l_2.b0(input);
-        String INDEX = "index";
-        Long ind = index;
         // savedState.c takes the value first and the key second. Index and forward are saved
         // before the page check, so they are stored even when no page loads.
-        viewModel.savedState.c(ind, INDEX);
+        viewModel.savedState.c(index, "index");
 
-        String LIST = "list";
-        boolean bl = forward;
-        viewModel.savedState.c(bl, LIST);
+        viewModel.savedState.c(forward, "list");
 
         r4.w_2 loadState = viewModel.pageIndex;
         L_2 state = (L_2) loadState.m;
@@ -232,8 +228,6 @@ public final class LoadNextPageJob extends Y3.i_2
      */
     @Override
     public final W3.d_2 f(W3.d_2 completion, Object value) {
-        long ind = index;
-        boolean list = forward;
-        return new LoadNextPageJob(viewModel, ind, list, completion);
+        return new LoadNextPageJob(viewModel, index, forward, completion);
     }
 }

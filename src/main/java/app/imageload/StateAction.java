@@ -29,8 +29,7 @@ public final class StateAction implements e4.a_2 {
 
             case 1: {
                 AnimalsViewModel viewModel = (AnimalsViewModel) target;
-                Boolean nextState = Boolean.TRUE;
-                viewModel.loading.setValue(nextState);
+                viewModel.loading.setValue(Boolean.TRUE);
                 return S3.o_2.a;
             }
 

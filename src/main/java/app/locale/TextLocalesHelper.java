@@ -7,7 +7,6 @@ import locales.LocaleListFactory;
 import widget.TextTarget;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -19,15 +18,15 @@ public final class TextLocalesHelper {
 
     public final Object createLocaleList(TextLocaleHolder localeList) {
         // This is only the initial capacity; the list still grows to hold every entry.
-        ArrayList localeList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
+        ArrayList locales = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
         java.util.Iterator iter = ((List<LocaleEntry>) localeList.entries).iterator();
         while (iter.hasNext()) {
-            localeList2.add(((LocaleEntry) iter.next()).locale);
+            locales.add(((LocaleEntry) iter.next()).locale);
         }
         // An empty holder yields an empty array here, since each entry contributes exactly one
         // locale.
-        Locale[] localeArray = (Locale[]) localeList2.toArray(new Locale[0]);
-        android.os.LocaleList raw = LocaleListFactory.create(Arrays.copyOf(localeArray, localeArray.length));
+        Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
+        android.os.LocaleList raw = LocaleListFactory.create(localeArray);
         return LocaleListFactory.wrap(raw);
     }
 
@@ -36,14 +35,13 @@ public final class TextLocalesHelper {
      * createLocaleList, the result is not wrapped.
      */
     public final void applyTextLocales(TextTarget textView, TextLocaleHolder localeList) {
-        ArrayList localeList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
+        ArrayList locales = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
         java.util.Iterator iter = ((List<LocaleEntry>) localeList.entries).iterator();
         while (iter.hasNext()) {
-            localeList2.add(((LocaleEntry) iter.next()).locale);
+            locales.add(((LocaleEntry) iter.next()).locale);
         }
-        Locale[] localeArray = (Locale[]) localeList2.toArray(new Locale[0]);
-        Locale[] array = Arrays.copyOf(localeArray, localeArray.length);
-        android.os.LocaleList localeList3 = LocaleListFactory.create(array);
-        textView.setTextLocales(localeList3);
+        Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
+        android.os.LocaleList platformLocales = LocaleListFactory.create(localeArray);
+        textView.setTextLocales(platformLocales);
     }
 }

@@ -15,7 +15,7 @@ public final class AddEffectOp extends Operation {
     public static final AddEffectOp INSTANCE = new AddEffectOp(0, 1, 1);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         IdSupplier effect = (IdSupplier) args.getObject(0);
         // changes.effects must be an ArrayList, and effects keep the order in which these ops

@@ -15,7 +15,7 @@ public final class AppendValueOp extends Operation {
     public static final AppendValueOp INSTANCE = new AppendValueOp(0, 1, 1);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         ScopeValue value = (ScopeValue) args.getObject(0);
         // changes.values must be an ArrayList, or the cast throws.

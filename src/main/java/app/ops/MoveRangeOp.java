@@ -17,14 +17,14 @@ public final class MoveRangeOp extends Operation {
     public static final MoveRangeOp INSTANCE = new MoveRangeOp(3, 0, 2);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads,
+    public final void execute(OpArgs args, InterstitialAds applier,
                               SlotWriter writer, ChangeList changes) {
         int from = args.getInt(0);
         int to = args.getInt(1);
         int count = args.getInt(2);
 
         // The applier target must be a GapBuffer, or the cast throws ClassCastException.
-        GapBuffer buf = (GapBuffer) ads.target;
+        GapBuffer buf = (GapBuffer) applier.target;
         buf.move(from, to, count);
     }
 

@@ -12,7 +12,7 @@ public final class ReleaseOp extends Operation {
     public static final ReleaseOp INSTANCE = new ReleaseOp(0, 0, 3);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         ComposerOps.releaseGroups(writer, changes);
     }

@@ -14,7 +14,7 @@ public final class RemoveGroupOp extends Operation {
     public static final RemoveGroupOp INSTANCE = new RemoveGroupOp(1, 0, 2);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         // count is the number of trailing data slots of the current group to remove.
         int count = args.getInt(0);

@@ -13,13 +13,13 @@ public final class RemoveRangeOp extends Operation {
     public static final RemoveRangeOp INSTANCE = new RemoveRangeOp(2, 0, 2);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         int removeIndex = args.getInt(0);
         int count = args.getInt(1);
 
         // Any target that is not a GapBuffer throws ClassCastException.
-        GapBuffer buf = (GapBuffer) ads.target;
+        GapBuffer buf = (GapBuffer) applier.target;
         buf.remove(removeIndex, count);
     }
 

@@ -9,7 +9,7 @@ public final class ResetOp extends Operation {
     public static final ResetOp INSTANCE = new ResetOp(0, 0, 3);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         // Resetting is refused while inserts are pending, and this check runs before any slot or
         // cursor changes.

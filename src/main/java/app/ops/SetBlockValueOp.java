@@ -13,12 +13,12 @@ public final class SetBlockValueOp extends Operation {
     public static final SetBlockValueOp INSTANCE = new SetBlockValueOp(0, 2, 1);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         Object value = args.getObject(0);
         // Object 1 must be a TwoArgFunction, or the cast throws ClassCastException.
         TwoArgFunction setter = (TwoArgFunction) args.getObject(1);
-        Object pos = ads.currentCount();
+        Object pos = applier.currentCount();
         setter.apply(pos, value);
     }
 

@@ -12,7 +12,7 @@ public final class SetDataOp extends Operation {
     public static final SetDataOp INSTANCE = new SetDataOp(0, 1, 1);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         writer.setData(args.getObject(0));
     }

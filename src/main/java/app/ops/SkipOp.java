@@ -12,7 +12,7 @@ public final class SkipOp extends Operation {
     public static final SkipOp INSTANCE = new SkipOp(0, 0, 3);
 
     @Override
-    public final void execute(OpArgs args, InterstitialAds ads, SlotWriter writer,
+    public final void execute(OpArgs args, InterstitialAds applier, SlotWriter writer,
                               ChangeList changes) {
         writer.skipToGroupEnd();
     }

@@ -16,20 +16,13 @@ public final class CustomColors {
      * All seven colors are fixed in the constructor, and the class holds no other state.
      */
     public CustomColors() {
-        long colorGray = ColorKt.Color(4283914071L);
-        long colorBlue = ColorKt.Color(4279352561L);
-        long color1 = ColorKt.Color(4293908903L);
-        long colorBgCategory = ColorKt.Color(4294832068L);
-        long colorBg1 = ColorKt.Color(4294966519L);
-        long colorBg2 = ColorKt.Color(4294962623L);
-        long colorTextMore = ColorKt.Color(4294951175L);
-        this.colorGray = colorGray;
-        this.colorBlue = colorBlue;
-        this.colorPrimary = color1;
-        this.colorBgCategory = colorBgCategory;
-        this.colorBg1 = colorBg1;
-        this.colorBg2 = colorBg2;
-        this.colorTextMore = colorTextMore;
+        this.colorGray = ColorKt.Color(4283914071L);
+        this.colorBlue = ColorKt.Color(4279352561L);
+        this.colorPrimary = ColorKt.Color(4293908903L);
+        this.colorBgCategory = ColorKt.Color(4294832068L);
+        this.colorBg1 = ColorKt.Color(4294966519L);
+        this.colorBg2 = ColorKt.Color(4294962623L);
+        this.colorTextMore = ColorKt.Color(4294951175L);
     }
 
     public final long colorGray;
@@ -60,13 +53,13 @@ public final class CustomColors {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. Reordering the folds changes
         // every hash value.
-        int i = ColorOps.hash(this.colorGray) * 31;
-        int i2 = Hashing.combine(i, 31, this.colorBlue);
-        i = Hashing.combine(i2, 31, this.colorPrimary);
-        i2 = Hashing.combine(i, 31, this.colorBgCategory);
-        i = Hashing.combine(i2, 31, this.colorBg1);
-        i2 = Hashing.combine(i, 31, this.colorBg2);
-        return ColorOps.hash(this.colorTextMore) + i2;
+        int hash = ColorOps.hash(this.colorGray) * 31;
+        hash = Hashing.combine(hash, 31, this.colorBlue);
+        hash = Hashing.combine(hash, 31, this.colorPrimary);
+        hash = Hashing.combine(hash, 31, this.colorBgCategory);
+        hash = Hashing.combine(hash, 31, this.colorBg1);
+        hash = Hashing.combine(hash, 31, this.colorBg2);
+        return ColorOps.hash(this.colorTextMore) + hash;
     }
 
     @Override

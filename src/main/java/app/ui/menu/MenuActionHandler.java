@@ -35,8 +35,8 @@ public final class MenuActionHandler
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra("android.intent.extra.SUBJECT", shareContext.getResources().getString(2131558402));
-                    final String str = shareContext.getResources().getString(2131558402);
-                    String shareText = str + "\n";
+                    final String appName = shareContext.getResources().getString(2131558402);
+                    String shareText = appName + "\n";
                     shareText = shareText + "https://play.google.com/store/apps/details?id=" + packageName + "\n\n";
                     shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                     shareContext.startActivity(Intent.createChooser(shareIntent, shareContext.getResources().getString(2131558682)));

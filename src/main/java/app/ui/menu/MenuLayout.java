@@ -58,7 +58,7 @@ public final class MenuLayout
     public final Object g(Object arg0, Object arg1, Object arg2) {
         // A slot read equal to J.l_2.a counts as empty, so a new callback is created and stored
         // with a0.
-        final V_2 emptyComposer = J.l_2.a;
+        final V_2 emptySlot = J.l_2.a;
         final S3.o_2 unitValue = S3.o_2.a;
         final Object targetValue = this.payload;
         final Object secondaryStateValue = this.secondaryState;
@@ -81,27 +81,27 @@ public final class MenuLayout
                     // This action is created only while the slot is empty and never again. The two
                     // captured states must therefore remain the same objects for the life of the
                     // slot.
-                    if (firstClick == emptyComposer) {
+                    if (firstClick == emptySlot) {
                         firstClick = new PanelSwitchAction(menuState, (a0_2) secondaryStateValue, 0);
                         dropdownComposer.a0(firstClick);
                     }
                     e4.a_2 firstClick2 = (e4.a_2) firstClick;
                     dropdownComposer.p(false);
                     G.r_2.b(firstItem, firstClick2, null, null, null, false, null, null, null, dropdownComposer, 54);
-                    final R.a_2 upgrade = MenuLambdas.secondItemContent;
+                    final R.a_2 secondItem = MenuLambdas.secondItemContent;
                     dropdownComposer.Q(140234922);
                     Context context = (Context) targetValue;
                     // A new handler is created whenever h flags the context, so the stored handler
                     // never keeps an earlier Context.
-                    boolean areEqual = dropdownComposer.h(context);
-                    Object upgradeClick = dropdownComposer.G();
-                    if (areEqual || upgradeClick == emptyComposer) {
-                        upgradeClick = new MenuActionHandler(menuState, context, 0);
-                        dropdownComposer.a0(upgradeClick);
+                    boolean contextChanged = dropdownComposer.h(context);
+                    Object shareClick = dropdownComposer.G();
+                    if (contextChanged || shareClick == emptySlot) {
+                        shareClick = new MenuActionHandler(menuState, context, 0);
+                        dropdownComposer.a0(shareClick);
                     }
-                    e4.a_2 upgradeClick2 = (e4.a_2) upgradeClick;
+                    e4.a_2 shareClick2 = (e4.a_2) shareClick;
                     dropdownComposer.p(false);
-                    G.r_2.b(upgrade, upgradeClick2, null, null, null, false, null, null, null, dropdownComposer, 6);
+                    G.r_2.b(secondItem, shareClick2, null, null, null, false, null, null, null, dropdownComposer, 6);
                 }
                 return unitValue;
             }
@@ -137,7 +137,7 @@ public final class MenuLayout
                     topBarComposer.Q(-1945873797);
                     Object toggleAction = topBarComposer.G();
                     a0_2 menuState = (a0_2) stateValue;
-                    if (toggleAction == emptyComposer) {
+                    if (toggleAction == emptySlot) {
                         toggleAction = new MenuStateSetter(menuState, 0);
                         topBarComposer.a0(toggleAction);
                     }
@@ -148,17 +148,17 @@ public final class MenuLayout
                     // The menu-open flag is passed as the first argument to G.r_2.a, alongside a
                     // MenuStateSetter of kind 1, which writes FALSE. The kind 0 setter above
                     // writes TRUE.
-                    final boolean targetValue2 = (Boolean) menuState.getValue();
+                    final boolean menuOpen = (Boolean) menuState.getValue();
                     topBarComposer.Q(-1945860328);
-                    Object upgradeHandler = topBarComposer.G();
-                    if (upgradeHandler == emptyComposer) {
-                        upgradeHandler = new MenuStateSetter(menuState, 1);
-                        topBarComposer.a0(upgradeHandler);
+                    Object dismissHandler = topBarComposer.G();
+                    if (dismissHandler == emptySlot) {
+                        dismissHandler = new MenuStateSetter(menuState, 1);
+                        topBarComposer.a0(dismissHandler);
                     }
-                    e4.a_2 upgradeHandler2 = (e4.a_2) upgradeHandler;
+                    e4.a_2 dismissHandler2 = (e4.a_2) dismissHandler;
                     topBarComposer.p(false);
                     final a0_2 secondaryState = (a0_2) secondaryStateValue;
-                    G.r_2.a(targetValue2, upgradeHandler2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    G.r_2.a(menuOpen, dismissHandler2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             R.b_2.c(-1696870734, new MenuLayout((Context) targetValue, menuState, secondaryState, 0), topBarComposer), topBarComposer, 48, 48);
                     topBarComposer.p(true);
                 }
